@@ -19,7 +19,7 @@ public class RTest {
                 int id = f.getInt(null);
                 String name = c.getSimpleName() + "." + f.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                assertTrue(name + " shares a type byte", id >>> 16 == (fields[0].getInt(null) >>> 16));
+                assertTrue(name + " type byte differs", id >>> 16 == (fields[0].getInt(null) >>> 16));
                 int entry = id & 0xffff;
                 assertTrue(name + " entry out of range", entry < fields.length);
                 assertTrue(name + " entry repeated", entries.add(entry));
